@@ -1,0 +1,12 @@
+package net.mcreator.soulscustomeverythin.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class Modelmodel {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation("souls_custom_everythin:modelmodel", "main");
+
+	public static LayerDefinition createBodyLayer() {
+		return new LayerDefinition();
+	}
+}
